@@ -4603,7 +4603,7 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
 		// first creation.
 		if(bundle == null)
 		{
-			bundle = new Bundle("dockip", "candle.kip.resources.DocKipBundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}
