@@ -4596,11 +4596,11 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
 	}
 		
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// The first call creates the bundle and registers it with BundleManager and
 		// SingletonManager. Later calls return that same instance, using the locale current at
-		// first creation.
+		// first creation. The lock keeps two first calls at once from making two bundles.
 		if(bundle == null)
 		{
 			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
@@ -4627,9 +4627,12 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
 
 	public Enumeration getKeys() {
 		// The map is static and shared by all instances, so it is filled once by whichever of
-		// getKeys or handleGetObject runs first.
-		if(map.isEmpty()) {
-			loadMap();
+		// getKeys or handleGetObject runs first. The class lock makes other threads wait for
+		// the whole fill instead of reading a partly filled map.
+		synchronized(DocKipBundle.class) {
+			if(map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return new Enumeration() {
 			private int idx = 0;
@@ -4655,8 +4658,10 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
         // The ResourceBundle contract requires a NullPointerException for a null key rather than a
         // null result.
         if(key == null){ throw new NullPointerException(); }
-		if(map.isEmpty()) {
-			loadMap();
+		synchronized(DocKipBundle.class) {
+			if(map.isEmpty()) {
+				loadMap();
+			}
 		}
 		// A missing key returns null, which lets ResourceBundle.getObject fall back to a parent
 		// bundle or throw MissingResourceException.

@@ -7,9 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import candle.kjr.resource.Bundle;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.NoSuchElementException;
 import java.util.ResourceBundle;
@@ -30,6 +34,34 @@ class DocKipBundleTest {
     assertEquals("DBCTL", rb.getString("IPFILTER.IMSTYPE.ENUM.B"));
     assertThrows(MissingResourceException.class, () -> rb.getString("NOSUCH.KEY"));
     assertThrows(NullPointerException.class, () -> rb.getString(null));
+  }
+
+  @Test
+  void lookupWhileAnotherThreadFillsTheMapFindsEveryKey() throws Exception {
+    Set<String> keys = load().keySet();
+    URL classes = DocKipBundle.class.getProtectionDomain().getCodeSource().getLocation();
+    try (URLClassLoader fresh = new URLClassLoader(new URL[] {classes}, null)) {
+      Class<?> type = fresh.loadClass(DocKipBundle.class.getName());
+      ResourceBundle rb = (ResourceBundle) type.getConstructor().newInstance();
+      Field field = type.getDeclaredField("map");
+      field.setAccessible(true);
+      Map<?, ?> map = (Map<?, ?>) field.get(null);
+      Thread filler = new Thread(() -> rb.getString("TABLE.IPFILTER.OBJECT"));
+      filler.start();
+      while (map.isEmpty() && filler.isAlive()) {
+        Thread.onSpinWait();
+      }
+      Set<String> missing = new HashSet<>();
+      for (String key : keys) {
+        try {
+          rb.getObject(key);
+        } catch (MissingResourceException e) {
+          missing.add(key);
+        }
+      }
+      assertEquals(Set.of(), missing);
+      filler.join();
+    }
   }
 
   @Test
