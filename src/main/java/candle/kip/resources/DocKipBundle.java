@@ -2255,7 +2255,7 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
    {
       // The array initializer runs on every call, so each caller gets a new outer array and new
       // row arrays. Changing a returned row cannot affect a later call.
-      Object[][] astr =
+      return new Object[][]
       {
          { "TABLE.TRANS.OBJECT", "Transactions" },
 
@@ -2322,7 +2322,6 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
          { "TRANS.TIMESTAMP", "Timestamp" },
          { "TRANS.IDENT", "Message\nIdent" },
       };
-      return astr;
    }
 
    /**
@@ -2332,7 +2331,7 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
    public Object[][] _oM48()
    {
       // Only WRTCHECK has code labels in this table, and it reads Off/On rather than No/Yes.
-      Object[][] astr =
+      return new Object[][]
       {
 
          { "TABLE.VSAM.OBJECT", "VSAM Databases" },
@@ -2357,7 +2356,6 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
          { "VSAM.TIMESTAMP", "Timestamp" },
          { "VSAM.IDENT", "Message\nIdent" },
       };
-      return astr;
    }
 
    /**
@@ -2369,7 +2367,7 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
       // Some labels repeat under different columns and codes. ACCSCHAR code E and DRES code C both
       // read "DMB Not In Mem", and STATUS code B and RCOV code A both read "DMB Not Found".
       // Changing the wording in one place leaves the other as it was.
-      Object[][] astr =
+      return new Object[][]
       {
          { "TABLE.VSAMOSAM.OBJECT", "VSAM/OSAM Databases" },
 
@@ -2430,8 +2428,6 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
          { "VSAMOSAM.INQONLY.ENUM.N", "No" },
          { "VSAMOSAM.INQONLY.ENUM.Y", "Yes" },
       };
-
-      return astr;
    }
 
    /**
@@ -2444,7 +2440,7 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
       // "160" sit between "10" and "15" because '0' sorts before '5'. The numbers step by 5 or 10
       // with gaps (18, 99), so a new summary row can take a free number without renumbering the
       // others.
-      Object[][] astr =
+      return new Object[][]
       {
          { "TABLE.SUMTRANS.OBJECT", "Transaction Summary" },
 
@@ -2485,7 +2481,6 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
          { "SUMTRANS.TIMESTAMP", "Timestamp" },
          { "SUMTRANS.MSGIDENT", "Message\nIdent" },
       };
-      return astr;
    }
 
    /**
@@ -2496,7 +2491,7 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
    {
       // OSTAT and OSTATD list the same ten codes with the same labels, so a status and its desired
       // status read alike. A code added to one list has no label under the other.
-      Object[][] astr =
+      return new Object[][]
       {
          { "TABLE.OTMASTATUS.OBJECT", "OTMA Status" },
 
@@ -2590,7 +2585,6 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
 
          { "OTMASTATUS.IDENT", "Message\nIdent" },
       };
-      return astr;
    }
 
    /**
@@ -2599,7 +2593,7 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
     */
    public Object[][] _oM52()
    {
-      Object[][] astr =
+      return new Object[][]
       {
          { "TABLE.BUFPOOLS.OBJECT", "Buffer Pool Statistics" },
 
@@ -2625,7 +2619,6 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
          { "BUFPOOLS.TIMESTAMP", "Timestamp" },
          { "BUFPOOLS.IDENT", "Message\nIdent" },
       };
-      return astr;
    }
 
    /**
@@ -2635,7 +2628,7 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
     */
    public Object[][] _oM53()
    {
-      Object[][] astr =
+      return new Object[][]
       {
          { "TABLE.I3_MESSAGE.OBJECT", "Omegamon XE Messages" },
 
@@ -2657,7 +2650,6 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
          { "I3_MESSAGE.REMOVE.ENUM.Y", "Yes" },
          { "I3_MESSAGE.MESSAGE", "Message" },
       };
-      return astr;
    }
 
 // Key and text pairs for documentation tables covering Fast Path regions, Fast Path system
