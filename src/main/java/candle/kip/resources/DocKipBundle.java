@@ -4664,21 +4664,21 @@ public class DocKipBundle extends ResourceBundle implements Versioned {
 	private void loadMap() {
     	// Tables are found by the "_oM" name prefix, so a new table only needs a new method with
     	// that prefix. Any other method name is ignored.
-    	Method m[] = this.getClass().getDeclaredMethods();
+    	Method methods[] = this.getClass().getDeclaredMethods();
     	try {
-    		for( int i = 0; i < m.length; i++) {
-    			Method tm = m[i];
-    			if(tm.getName().startsWith("_oM")){
+    		for( int i = 0; i < methods.length; i++) {
+    			Method method = methods[i];
+    			if(method.getName().startsWith("_oM")){
     				// Each "_oM" method must take no arguments and return rows whose column 0 is a
     				// String key. Any exception ends the whole loop, so tables after the failing
     				// one stay unloaded. Because the map is then no longer empty, the load is not
     				// retried.
-    				Object[][] s = (Object[][])tm.invoke(this, null);
-    				for(int j = 0; j < s.length; j++) {
+    				Object[][] rows = (Object[][])method.invoke(this, null);
+    				for(int j = 0; j < rows.length; j++) {
 						// A key repeated across tables keeps whichever value is put last.
 						// getDeclaredMethods returns methods in no fixed order, so which value
 						// wins is not defined; keys are table-prefixed so that none collide.
-						map.put((String)s[j][0], s[j][1]);
+						map.put((String)rows[j][0], rows[j][1]);
 					}
         		}
     		}
